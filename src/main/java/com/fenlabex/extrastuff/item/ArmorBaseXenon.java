@@ -65,7 +65,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				 if (!player.func_184812_l_() || !player.func_175149_v() && Minecraft.func_71410_x().field_71415_G)
 					{
 					  player.field_71075_bZ.field_75101_c = true;
-					  // The inventory tick sets this back to 0.1 when the chestplate comes off.
+					  // The inventory tick sets this back to the default 0.05 when the chestplate comes off.
 					  player.field_71075_bZ.func_75092_a(0.2f);
 					  
 					}
@@ -76,7 +76,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				 hasBootson = true;
 				 // Resetting the fall distance every tick means landing never deals fall damage.
 				 player.field_70143_R = 0.0F;  
-				 // 1.0 lets the player step up a full block. The inventory tick restores 0.5 once
+				 // 1.0 lets the player step up a full block. The inventory tick restores 0.6 once
 				 // the boots come off.
 				 player.field_70138_W = 1.0F;
 			 }
@@ -127,7 +127,7 @@ public class ArmorBaseXenon extends ItemArmor{
 					 // The flag check makes the reset run once after removal, not every tick.
 					 if (hasBootson)
 					 {
-						 entity.field_70138_W = 0.5F;
+						 entity.field_70138_W = 0.6F;
 						 hasBootson = false;
 					 }
 					 
@@ -148,7 +148,7 @@ public class ArmorBaseXenon extends ItemArmor{
 						 if ((!entity.func_184812_l_()) && (!entity.func_175149_v()))
 				            {
 				    			entity.field_71075_bZ.field_75101_c = false;
-								entity.field_71075_bZ.func_75092_a(0.1f);
+								entity.field_71075_bZ.func_75092_a(0.05f);
 				              // Clearing this as well makes a player who was in the air fall
 				              // instead of staying airborne.
 				              entity.field_71075_bZ.field_75100_b = false;

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.entity;
+
+public class Entity
+{
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public float field_70143_R;
+	public float field_70138_W;
+}

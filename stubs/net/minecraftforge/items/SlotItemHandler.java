@@ -1,0 +1,30 @@
+// Stand-in for Forge's SlotItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraft.inventory.Slot;
+import net.minecraft.item.ItemStack;
+
+public class SlotItemHandler extends Slot
+{
+	private final ItemStackHandler itemHandler;
+	private final int index;
+
+	public SlotItemHandler(ItemStackHandler itemHandler, int index, int xPosition, int yPosition)
+	{
+		super(null, index, xPosition, yPosition);
+		this.itemHandler = itemHandler;
+		this.index = index;
+	}
+
+	@Override
+	public ItemStack func_75211_c()
+	{
+		return itemHandler.getStackInSlot(index);
+	}
+
+	@Override
+	public void func_75215_d(ItemStack stack)
+	{
+		itemHandler.setStackInSlot(index, stack);
+	}
+}
