@@ -26,9 +26,4 @@ public class IForgeRegistry<T>
 		}
 		entries.put(name, value);
 	}
-
-	public T getValue(ResourceLocation name)
-	{
-		return entries.get(name);
-	}
 }
