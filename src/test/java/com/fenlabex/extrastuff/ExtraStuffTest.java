@@ -209,7 +209,7 @@ public class ExtraStuffTest
 		World server = new World(false, 0);
 		List<Slot> slots = open(server, new EntityPlayer()).field_75151_b;
 		assertEquals(108, slots.size());
-		assertEquals(Arrays.asList(144, 175, 233), Arrays.asList(slots.get(71).field_75221_f, slots.get(72).field_75221_f, slots.get(99).field_75221_f));
+		assertEquals(Arrays.asList(152, 144, 175, 233), Arrays.asList(slots.get(71).field_75223_e, slots.get(71).field_75221_f, slots.get(72).field_75221_f, slots.get(99).field_75221_f));
 		slots.get(71).func_75215_d(new ItemStack(ExtraStuffItems.xenon_ingot, 5));
 		TileEntitySmall_Barrel loaded = new TileEntitySmall_Barrel();
 		loaded.func_145839_a(server.func_175625_s(POS).func_189515_b(new NBTTagCompound()));
