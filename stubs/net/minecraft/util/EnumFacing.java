@@ -3,10 +3,4 @@ package net.minecraft.util;
 
 public enum EnumFacing
 {
-	DOWN,
-	UP,
-	NORTH,
-	SOUTH,
-	WEST,
-	EAST
 }

@@ -22,7 +22,7 @@ public class IForgeRegistry<T>
 		ResourceLocation name = nameOf.apply(value);
 		if (name == null)
 		{
-			throw new IllegalArgumentException("Can't register an entry without a registry name: " + value);
+			throw new IllegalArgumentException("No registry name: " + value);
 		}
 		entries.put(name, value);
 	}

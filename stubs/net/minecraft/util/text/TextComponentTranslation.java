@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponentTranslation: its text is the untranslated key.
+// Stand-in for Minecraft's TextComponentTranslation.
 package net.minecraft.util.text;
 
 public class TextComponentTranslation implements ITextComponent

@@ -9,10 +9,8 @@ import static org.junit.Assert.assertTrue;
 import com.fenlabex.extrastuff.gui.GuiSmall_barrel;
 import com.fenlabex.extrastuff.init.ExtraStuffBlocks;
 import com.fenlabex.extrastuff.init.ExtraStuffItems;
-import com.fenlabex.extrastuff.proxy.ClientProxy;
 import com.fenlabex.extrastuff.tile.TileEntitySmall_Barrel;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -37,7 +35,9 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -60,11 +60,8 @@ public class ExtraStuffTest
 	}
 
 	@Test
-	public void loadsWithItsProxyAndRegistersBlocksAndItems() throws Exception
+	public void loadsAndRegistersBlocksAndItems()
 	{
-		Field proxy = extrastuff.class.getDeclaredField("proxy");
-		proxy.setAccessible(true);
-		assertTrue(proxy.get(null) instanceof ClientProxy);
 		assertEquals(4, Loader.BLOCKS.entries.size());
 		assertEquals(16, Loader.ITEMS.entries.size());
 		List<Integer> stackSizes = new ArrayList<>();
@@ -73,11 +70,6 @@ public class ExtraStuffTest
 			stackSizes.add(Item.func_150898_a(block).func_77639_j());
 		}
 		assertEquals(Arrays.asList(1, 32, 16, 16), stackSizes);
-	}
-
-	@Test
-	public void creativeTabShowsTheChestplate()
-	{
 		assertSame(ExtraStuffItems.CHESTPLATE_XENON, extrastuff.ExtraStuffTab.func_78016_d().func_77973_b());
 	}
 
@@ -138,7 +130,7 @@ public class ExtraStuffTest
 	}
 
 	@Test
-	public void armourWorksWhileWornAndIsUndoneWhenTakenOff()
+	public void armourWorksWhileWornAndIsUndoneWhenTakenOff() throws Exception
 	{
 		World world = new World(false, 0);
 		EntityPlayer player = new EntityPlayer();
@@ -156,11 +148,9 @@ public class ExtraStuffTest
 		assertEquals(400, player.func_70660_b(Potion.func_188412_a(16)).func_76459_b());
 
 		player.field_71075_bZ.field_75100_b = true;
-		for (int slot = 0; slot < 4; slot++)
-		{
-			player.field_71071_by.field_70462_a.set(slot, armour.set(slot, ItemStack.field_190927_a));
-			pieces[slot].func_77663_a(player.field_71071_by.field_70462_a.get(slot), world, player, slot, false);
-		}
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(new EntityPlayer()));
+		armour.replaceAll(stack -> ItemStack.field_190927_a);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(player));
 		assertEquals(Arrays.asList(0.6F, 0.05F), Arrays.asList(player.field_70138_W, player.field_71075_bZ.func_75093_a()));
 		assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's WorldGenMinable: places its block at the given position only.
+// Stand-in for Minecraft's WorldGenMinable, placing one block.
 package net.minecraft.world.gen.feature;
 
 import com.google.common.base.Predicate;

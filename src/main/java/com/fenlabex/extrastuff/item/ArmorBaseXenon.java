@@ -4,6 +4,7 @@ import com.fenlabex.extrastuff.extrastuff;
 import com.fenlabex.extrastuff.init.ExtraStuffItems;
 
 import java.util.List;
+import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.util.ITooltipFlag;
@@ -16,6 +17,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
  * One item class serves all four Xenon armor pieces, so each method branches on which item the
@@ -30,14 +33,13 @@ public class ArmorBaseXenon extends ItemArmor{
 	  }
 	  
 	  /**
-	   * These flags live on the item, so one set is shared by every stack and player using that
-	   * piece.
+	   * These flags live on the item. The chestplate and boots ones hold each wearer.
 	   */
 	  int tick = 0;
-	  boolean haschestplateon = false;
+	  WeakHashMap<EntityPlayer, Boolean> haschestplateon = new WeakHashMap<>();
 	  boolean hasLeggingson = false;
 	  boolean hasHelmeton = false;
-	  boolean hasBootson = false;
+	  WeakHashMap<EntityPlayer, Boolean> hasBootson = new WeakHashMap<>();
 	  
 	  
 	  
@@ -59,10 +61,10 @@ public class ArmorBaseXenon extends ItemArmor{
 			 //Chestplate Effect
 			 else if (itemStack.func_77973_b() == ExtraStuffItems.CHESTPLATE_XENON)
 			 {
-				 haschestplateon = true;
+				 haschestplateon.put(player, true);
 				 // Flight is turned on here and turned off again in the inventory tick below once
 				 // the chestplate leaves slot 2.
-				 if (!player.func_184812_l_() || !player.func_175149_v() && Minecraft.func_71410_x().field_71415_G)
+				 if (!player.func_184812_l_() || !player.func_175149_v() && world.field_72995_K && Minecraft.func_71410_x().field_71415_G)
 					{
 					  player.field_71075_bZ.field_75101_c = true;
 					  // The inventory tick sets this back to the default 0.05 when the chestplate comes off.
@@ -73,7 +75,7 @@ public class ArmorBaseXenon extends ItemArmor{
 			 else if ((((ItemStack)player.field_71071_by.field_70460_b.get(0)).func_77973_b()) == ExtraStuffItems.BOOTS_XENON
 					 && itemStack.func_77973_b() == ExtraStuffItems.BOOTS_XENON)
 			 {
-				 hasBootson = true;
+				 hasBootson.put(player, true);
 				 // Resetting the fall distance every tick means landing never deals fall damage.
 				 player.field_70143_R = 0.0F;  
 				 // 1.0 lets the player step up a full block. The inventory tick restores 0.6 once
@@ -125,10 +127,10 @@ public class ArmorBaseXenon extends ItemArmor{
 		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(0)).func_77973_b()) != ExtraStuffItems.BOOTS_XENON)
 				 {
 					 // The flag check makes the reset run once after removal, not every tick.
-					 if (hasBootson)
+					 if (hasBootson.containsKey(entity))
 					 {
 						 entity.field_70138_W = 0.6F;
-						 hasBootson = false;
+						 hasBootson.remove(entity);
 					 }
 					 
 				 }
@@ -142,7 +144,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				 }
 		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(2)).func_77973_b()) != ExtraStuffItems.CHESTPLATE_XENON)
 				 {
-					 if (haschestplateon) {
+					 if (haschestplateon.containsKey(entity)) {
 						 // Creative and spectator players keep their own flight, so it is not
 						 // taken away from them.
 						 if ((!entity.func_184812_l_()) && (!entity.func_175149_v()))
@@ -153,7 +155,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				              // instead of staying airborne.
 				              entity.field_71075_bZ.field_75100_b = false;
 				            }
-						 haschestplateon = false;
+						 haschestplateon.remove(entity);
 					}
 				 }
 		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(3)).func_77973_b()) != ExtraStuffItems.HELMET_XENON)
@@ -165,5 +167,13 @@ public class ArmorBaseXenon extends ItemArmor{
 					 
 				 }
 			
+		}
+		
+		// Also undoes pieces that were dropped or stored.
+		@SubscribeEvent
+		public static void onPlayerTick(TickEvent.PlayerTickEvent event)
+		{
+			ExtraStuffItems.CHESTPLATE_XENON.func_77663_a(ItemStack.field_190927_a, event.player.field_70170_p, event.player, -1, false);
+			ExtraStuffItems.BOOTS_XENON.func_77663_a(ItemStack.field_190927_a, event.player.field_70170_p, event.player, -1, false);
 		}
 }

@@ -4,6 +4,7 @@ import com.fenlabex.extrastuff.extrastuff;
 import com.fenlabex.extrastuff.gui.GuiHandler;
 import com.fenlabex.extrastuff.init.ExtraStuffBlocks;
 import com.fenlabex.extrastuff.init.ExtraStuffItems;
+import com.fenlabex.extrastuff.item.ArmorBaseXenon;
 import com.fenlabex.extrastuff.tile.TileEntitySmall_Barrel;
 import com.fenlabex.extrastuff.worldgen.WorldGenerator2;
 
@@ -29,6 +30,7 @@ public class CommonProxy {
 		 ExtraStuffBlocks.init();
 		 MinecraftForge.EVENT_BUS.register(ExtraStuffItems.class);
 		 MinecraftForge.EVENT_BUS.register(ExtraStuffBlocks.class);
+		 MinecraftForge.EVENT_BUS.register(ArmorBaseXenon.class);
 		 // "small_barrel" is stored in saved worlds. Renaming it would orphan existing barrels.
 		 GameRegistry.registerTileEntity(TileEntitySmall_Barrel.class, "small_barrel");
 	}

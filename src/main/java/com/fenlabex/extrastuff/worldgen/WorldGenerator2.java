@@ -21,7 +21,6 @@ public class WorldGenerator2 implements IWorldGenerator
 		switch (world.field_73011_w.getDimension())
 		{
 		case 0:
-			// Deep in the Overworld, like diamonds.
 			generateOre(new WorldGenMinable(ExtraStuffBlocks.xenon_ore.func_176223_P(), 4), world, random, chunkX, chunkZ, 3, 5, 16);
 			break;
 		case 1:
