@@ -72,7 +72,7 @@ public class ArmorBaseXenon extends ItemArmor{
 					  
 					}
 			 }
-			 else if ((((ItemStack)player.field_71071_by.field_70460_b.get(0)).func_77973_b()) == ExtraStuffItems.BOOTS_XENON
+			 else if (player.field_71071_by.field_70460_b.get(0).func_77973_b() == ExtraStuffItems.BOOTS_XENON
 					 && itemStack.func_77973_b() == ExtraStuffItems.BOOTS_XENON)
 			 {
 				 hasBootson.put(player, true);
@@ -82,7 +82,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				 // the boots come off.
 				 player.field_70138_W = 1.0F;
 			 }
-			 else if ((((ItemStack)player.field_71071_by.field_70460_b.get(1)).func_77973_b()) == ExtraStuffItems.LEGGINGS_XENON
+			 else if (player.field_71071_by.field_70460_b.get(1).func_77973_b() == ExtraStuffItems.LEGGINGS_XENON
 					 && itemStack.func_77973_b() == ExtraStuffItems.LEGGINGS_XENON)
 			 {
 				 //Leggings  Effect 
@@ -124,7 +124,7 @@ public class ArmorBaseXenon extends ItemArmor{
 		      entity.func_110148_a(SharedMonsterAttributes.field_111263_d);
 			
 		      // Undo the boots' step height once they are taken off
-		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(0)).func_77973_b()) != ExtraStuffItems.BOOTS_XENON)
+		      if (entity.field_71071_by.field_70460_b.get(0).func_77973_b() != ExtraStuffItems.BOOTS_XENON)
 				 {
 					 // The flag check makes the reset run once after removal, not every tick.
 					 if (hasBootson.containsKey(entity))
@@ -142,7 +142,7 @@ public class ArmorBaseXenon extends ItemArmor{
 					 }
 					 
 				 }
-		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(2)).func_77973_b()) != ExtraStuffItems.CHESTPLATE_XENON)
+		      if (entity.field_71071_by.field_70460_b.get(2).func_77973_b() != ExtraStuffItems.CHESTPLATE_XENON)
 				 {
 					 if (haschestplateon.containsKey(entity)) {
 						 // Creative and spectator players keep their own flight, so it is not
@@ -158,7 +158,7 @@ public class ArmorBaseXenon extends ItemArmor{
 						 haschestplateon.remove(entity);
 					}
 				 }
-		      if ((((ItemStack)entity.field_71071_by.field_70460_b.get(3)).func_77973_b()) != ExtraStuffItems.HELMET_XENON)
+		      if (entity.field_71071_by.field_70460_b.get(3).func_77973_b() != ExtraStuffItems.HELMET_XENON)
 				 {
 					 if (hasHelmeton)
 					 {
