@@ -31,12 +31,11 @@ public class ItemDiamondApple extends ItemFood{
 			        // Non-player eaters get no effects, only the base food behaviour.
 			        if (entityLiving instanceof EntityPlayer)
                    {
-                      EntityPlayer entityplayer = (EntityPlayer)entityLiving;
                       // Each duration is in ticks (500 is 25 seconds). Amplifier 4 is level V, and
                       // the default amplifier is level I.
-                      entityplayer.func_70690_d(new PotionEffect(Potion.func_188412_a(21), 500, 4));
-                      entityplayer.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 300, 4));
-                      entityplayer.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 800));
+                      entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(21), 500, 4));
+                      entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(10), 300, 4));
+                      entityLiving.func_70690_d(new PotionEffect(Potion.func_188412_a(16), 800));
                    }
 
 			        return super.func_77654_b(stack, worldIn, entityLiving);
