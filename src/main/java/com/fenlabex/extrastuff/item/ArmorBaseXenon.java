@@ -3,7 +3,9 @@ package com.fenlabex.extrastuff.item;
 import com.fenlabex.extrastuff.extrastuff;
 import com.fenlabex.extrastuff.init.ExtraStuffItems;
 
+import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.WeakHashMap;
 
 import net.minecraft.client.Minecraft;
@@ -36,10 +38,10 @@ public class ArmorBaseXenon extends ItemArmor{
 	   * These flags live on the item. The chestplate and boots ones hold each wearer.
 	   */
 	  int tick = 0;
-	  WeakHashMap<EntityPlayer, Boolean> haschestplateon = new WeakHashMap<>();
+	  Set<EntityPlayer> haschestplateon = Collections.newSetFromMap(new WeakHashMap<>());
 	  boolean hasLeggingson = false;
 	  boolean hasHelmeton = false;
-	  WeakHashMap<EntityPlayer, Boolean> hasBootson = new WeakHashMap<>();
+	  Set<EntityPlayer> hasBootson = Collections.newSetFromMap(new WeakHashMap<>());
 	  
 	  
 	  
@@ -61,7 +63,7 @@ public class ArmorBaseXenon extends ItemArmor{
 			 //Chestplate Effect
 			 else if (itemStack.func_77973_b() == ExtraStuffItems.CHESTPLATE_XENON)
 			 {
-				 haschestplateon.put(player, true);
+				 haschestplateon.add(player);
 				 // Flight is turned on here and turned off again in the inventory tick below once
 				 // the chestplate leaves slot 2.
 				 if (!player.func_184812_l_() || !player.func_175149_v() && world.field_72995_K && Minecraft.func_71410_x().field_71415_G)
@@ -75,7 +77,7 @@ public class ArmorBaseXenon extends ItemArmor{
 			 else if (player.field_71071_by.field_70460_b.get(0).func_77973_b() == ExtraStuffItems.BOOTS_XENON
 					 && itemStack.func_77973_b() == ExtraStuffItems.BOOTS_XENON)
 			 {
-				 hasBootson.put(player, true);
+				 hasBootson.add(player);
 				 // Resetting the fall distance every tick means landing never deals fall damage.
 				 player.field_70143_R = 0.0F;  
 				 // 1.0 lets the player step up a full block. The inventory tick restores 0.6 once
@@ -127,7 +129,7 @@ public class ArmorBaseXenon extends ItemArmor{
 		      if (entity.field_71071_by.field_70460_b.get(0).func_77973_b() != ExtraStuffItems.BOOTS_XENON)
 				 {
 					 // The flag check makes the reset run once after removal, not every tick.
-					 if (hasBootson.containsKey(entity))
+					 if (hasBootson.contains(entity))
 					 {
 						 entity.field_70138_W = 0.6F;
 						 hasBootson.remove(entity);
@@ -144,7 +146,7 @@ public class ArmorBaseXenon extends ItemArmor{
 				 }
 		      if (entity.field_71071_by.field_70460_b.get(2).func_77973_b() != ExtraStuffItems.CHESTPLATE_XENON)
 				 {
-					 if (haschestplateon.containsKey(entity)) {
+					 if (haschestplateon.contains(entity)) {
 						 // Creative and spectator players keep their own flight, so it is not
 						 // taken away from them.
 						 if ((!entity.func_184812_l_()) && (!entity.func_175149_v()))
